@@ -1,0 +1,34 @@
+package com.quaravia.intracitymove.module.home_page
+
+import com.quaravia.intracitymove.databinding.OilDialogBinding
+import java.text.SimpleDateFormat
+import java.time.LocalTime
+import java.util.Calendar
+import java.util.Locale
+
+object DialogSetupAction {
+    /**
+     * Copies the shared calendar's hour and minute into the pickers. Their 0-23 and 0-59 ranges
+     * must already be set.
+     */
+    fun updatePickers(binding: OilDialogBinding, fragment: HomePageFragment) {
+        binding.numberPickerHour.value = fragment.calendar.get(Calendar.HOUR_OF_DAY)
+        binding.numberPickerMinute.value = fragment.calendar.get(Calendar.MINUTE)
+        val currentTime = LocalTime.now()
+        val formatter = androidx.appcompat.app.b.o()
+        val formattedTime: String = currentTime.format(formatter)
+    }
+
+    fun updateYearMonthText(binding: OilDialogBinding, fragment: HomePageFragment) {
+        // MM pads the month to two digits, so March shows as 03月.
+        val format = SimpleDateFormat("yyyy年MM月", Locale.getDefault())
+        val formattedDate = format.format(fragment.calendar.time)
+        binding.yearMonthText.text = formattedDate
+    }
+
+    fun formatDateTime(fragment: HomePageFragment): String {
+        // The pattern starts with a space, so every result begins with one before the year.
+        val sdf = SimpleDateFormat(" yyyy-MM-dd HH:mm", Locale.getDefault())
+        return sdf.format(fragment.calendar.time)
+    }
+}

@@ -1,0 +1,129 @@
+package com.quaravia.intracitymove.module.home_page
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.ahzy.permission.PermissionHelper
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.quaravia.intracitymove.databinding.FragmentHomePageBinding
+import com.quaravia.intracitymove.module.base.MYBaseFragment
+import com.quaravia.intracitymove.module.map.LocationHolder
+import com.quaravia.intracitymove.util.ConfirmDialogListener
+import java.util.Calendar
+import org.koin.android.viewmodel.ext.android.viewModel
+import utils.PreferenceUtils
+import utils.ToastUtil
+
+/**
+ * Home screen. It holds the shared Calendar that the date dialog listeners edit, and the
+ * coordinates from the last location fix.
+ */
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+    var cityName: String? = null
+    var selectedYear: Int? = null
+    var selectedMonth: Int? = null
+    var selectedDay: Int? = null
+    val calendar = Calendar.getInstance()
+    /**
+     * Built lazily from the application context, so the client is created only on the first
+     * location request.
+     */
+    val locationClientLazy: Lazy<AMapLocationClient> = lazy {
+        AMapLocationClient(requireActivity().application)
+    }
+    val locationOptionLazy: Lazy<AMapLocationClientOption> = lazy {
+        AMapLocationClientOption()
+    }
+    val locationOption: AMapLocationClientOption
+        get() = locationOptionLazy.value
+    /**
+     * Both stay at 0.0 until the location listener writes a successful fix.
+     */
+    var latitude: Double? = 0.0
+    var longitude: Double? = 0.0
+    var pendingCity: String? = null
+    override val needsTopBar: Boolean
+        get() = false
+
+    /**
+     * One listener serves every request. It stops the client after each callback, so each request
+     * yields a single fix.
+     */
+    val locationListenerLazy: Lazy<HomePageLocationListener> = lazy {
+        HomePageLocationListener(this)
+    }
+    override val viewModel: HomePageViewModel by viewModel()
+
+    override fun initView(view: View, arguments: Bundle?) {
+        super.initView(view, arguments)
+
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.m("")
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Requires an attached context, because the !! throws otherwise. An empty saved city
+        // leaves cityLiveData unchanged.
+        if (context?.let { PreferenceUtils.getString(it, "city", "") }!!.isNotEmpty()) {
+            viewModel.cityLiveData.value = context?.let { PreferenceUtils.getString(it, "city", "") }
+        }
+        // A null value leaves the text already shown in the view.
+        if (LocationHolder.address != null) {
+            binding.text1.text = LocationHolder.address
+        }
+        if (LocationHolder.formatAddress != null) {
+            binding.text2.text = LocationHolder.formatAddress
+        }
+    }
+
+    /**
+     * If fine location is already granted, location starts at once. Otherwise a confirm dialog is
+     * shown, and the permission is requested only from its positive action.
+     */
+    fun requestLocation(view: View) {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            // 有权限，开始定位
+            showLoadingDialog("定位中...")
+            // 启动定位
+            locationClientLazy.value.startLocation()
+            // 设置定位监听
+            locationClientLazy.value.setLocationListener(locationListenerLazy.value)
+            // 设置定位参数
+            locationClientLazy.value.setLocationOption(locationOption)
+            locationOption.isNeedAddress = true
+            locationOption.isMockEnable = true
+        } else {
+            // 没有权限，申请权限
+            val activity = requireActivity()
+            // The first callback shows a failure toast. The second repeats the granted branch
+            // above.
+            val sure: () -> Unit = {
+                PermissionHelper.requestPermission(requireActivity(), {
+                    ToastUtil.showToast(this, "获取失败,无法提供相关服务")
+                }, {
+                    // 有权限，开始定位
+                    showLoadingDialog("定位中...")
+                    // 启动定位
+                    locationClientLazy.value.startLocation()
+                    // 设置定位监听
+                    locationClientLazy.value.setLocationListener(locationListenerLazy.value)
+                    // 设置定位参数
+                    locationClientLazy.value.setLocationOption(locationOption)
+                    locationOption.isNeedAddress = true
+                    locationOption.isMockEnable = true
+                })
+            }
+            com.rainy.dialog.b.a(ConfirmDialogListener(sure)).l(activity)
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.quaravia.intracitymove.module.huawei
+
+class EmptyUnitFunction : () -> Unit {
+
+    override fun invoke() {
+
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyUnitFunction()
+    }
+}
