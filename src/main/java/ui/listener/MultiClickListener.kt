@@ -28,15 +28,15 @@ internal class MultiClickListener(v: Any?, id: Int) : View.OnClickListener {
 
             else -> {
                 val fragment = v as OrderFragment
-                val name = fragment.getBinding().ed2.text.toString()
+                val name = fragment.mViewBinding.ed2.text.toString()
                 // The name may only contain Chinese characters
                 if (!Regex("^[\\u4e00-\\u9fff]+$").matches(name)) {
-                    ToastUtil.showToast(fragment, "请输入合法的姓名")
+                    ToastUtil.show(fragment, "请输入合法的姓名")
                 } else {
-                    val phone = fragment.getBinding().ed3.text.toString()
+                    val phone = fragment.mViewBinding.ed3.text.toString()
                     // Mobile number: 11 digits starting with 13-19
                     if (!Regex("^1[3-9]\\d{9}$").matches(phone)) {
-                        ToastUtil.showToast(fragment, "请输入正确的号码")
+                        ToastUtil.show(fragment, "请输入正确的号码")
                     } else {
                         val action = BookingSuccessAction(fragment)
                         val activity = fragment.requireActivity()

@@ -188,19 +188,19 @@ class FragmentHwMapBindingImpl private constructor(component: DataBindingCompone
         when (sourceId) {
             1 -> {
                 if (pageJavaLangObjectNull) {
-                    mPage!!.k()
+                    mPage!!.goBack()
                 }
             }
             2 -> {
                 if (pageJavaLangObjectNull) {
                     val activity = mPage!!.requireActivity()
                     val successCallBack = LocateRequestAction(mPage)
-                    val permissionList = mPage.permissionList
+                    val permissionList = mPage.permissions
                     // Locate right away when the permissions are already granted, otherwise ask first
-                    if (PermissionChecker.hasPermissions(activity, permissionList)) {
+                    if (PermissionChecker.isGranted(activity, permissionList)) {
                         successCallBack.invoke()
                     } else {
-                        com.rainy.dialog.b.a(PermissionRequestDialog(activity, permissionList, EmptyUnitFunction, successCallBack)).l(activity)
+                        com.rainy.dialog.buildDialog(PermissionRequestDialog(activity, permissionList, EmptyUnitFunction.INSTANCE, successCallBack)).show(activity)
                     }
                 }
             }
@@ -216,19 +216,19 @@ class FragmentHwMapBindingImpl private constructor(component: DataBindingCompone
             // The binding attaches this listener only after setValue received a non-null page, so
             // value is set when a click arrives.
             val value = this.value!!
-            val address: CharSequence? = value.n().addressLiveData.value
-            // A null or empty address shows a toast and leaves k() uncalled. The tracking call
+            val address: CharSequence? = value.viewModel.addressLiveData.value
+            // A null or empty address shows a toast and leaves goBack() uncalled. The tracking call
             // below runs on both paths.
             if (address == null || address.length == 0) {
                 ToastUtil.show(value, "\u8bf7\u9009\u62e9\u5730\u5740")
             } else {
-                // Type 1 stores into firstAddress; any other value stores into secondAddress.
-                if (HomePageConfig.selectedAddressType == 1) {
-                    LocationHolder.firstAddress = value.n().addressLiveData.value
+                // Type 1 stores into address; any other value stores into formatAddress.
+                if (HomePageConfig.selectType == 1) {
+                    LocationHolder.address = value.viewModel.addressLiveData.value
                 } else {
-                    LocationHolder.secondAddress = value.n().addressLiveData.value
+                    LocationHolder.formatAddress = value.viewModel.addressLiveData.value
                 }
-                value.k()
+                value.goBack()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -106,7 +106,7 @@ class FragmentMapBindingImpl private constructor(component: DataBindingComponent
         override fun onClick(arg0: View) {
             // value is set whenever this listener is attached, because setValue with a null page
             // makes the binding pass null instead.
-            value!!.k()
+            value!!.goBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 

@@ -21,10 +21,11 @@ import com.quaravia.intracitymove.module.order.PopupStyleProvider
 import com.quaravia.intracitymove.module.order.VmTextSetter
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
-import com.qmuiteam.qmui.widget.popup.a_2
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import util.DensityUtils
 
 /**
@@ -147,7 +148,7 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
             }
         }
         // The mask 0xc is 0x4|0x8. While page is null the listener stays null, and null is what
-        // setOnClick receives.
+        // bindClick receives.
         if (0xcL and dirtyFlags != 0L && page_orderFragment != null) {
             // One listener instance is cached and pointed at the current page rather than
             // allocated on each pass.
@@ -166,7 +167,7 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
             TextViewBindingAdapter.setText(ed1, vmGoodsNameGetValue)
         }
         if (0xcL and dirtyFlags != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView1, pageClickGoodsAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView1, pageClickGoodsAndroidViewViewOnClickListener)
         }
     }
 
@@ -198,35 +199,24 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
             listView.isVerticalScrollBarEnabled = false
             listView.onItemClickListener = itemClickListener
             listView.divider = null
-            val popup = a_2(context, popupWidth)
-            popup.B = listView
-            popup.j = 3
-            popup.w = 1
-            popup.l = true
-            popup.v = DensityUtils.dp2px(value.context, 5)
-            popup.v = DensityUtils.dp2px(value.context, 16)
-            // shared "default" skin manager, created on first use
-            val applicationContext = value.context!!.applicationContext
-            val resources = applicationContext.resources
-            val packageName = applicationContext.packageName
-            val skinManagers = QMUISkinManager.i
-            // Looking up before putting keeps one manager per name. It is built from application
-            // resources, so it does not hold the fragment's context.
-            var manager = skinManagers["default"]
-            if (manager == null) {
-                manager = QMUISkinManager("default", resources, packageName)
-                skinManagers.put("default", manager)
-            }
-            popup.g = manager
-            popup.f = PopupStyleProvider()
-            popup.d(view)
+            val popup = QMUIPopups.popup(context, popupWidth)
+            popup.view(listView)
+            popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+            popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
+            popup.shadow(true)
+            popup.offsetYIfBottom(DensityUtils.dp2px(value.context, 5))
+            popup.offsetYIfBottom(DensityUtils.dp2px(value.context, 16))
+            // shared "default" skin manager (one per name, built from application resources)
+            popup.skinManager(QMUISkinManager.defaultInstance(value.requireContext()))
+            popup.onDismiss(PopupStyleProvider())
+            popup.show(view)
             // The fragment keeps only the latest popup; each click replaces it.
-            value.goodsPopup = popup
+            value.popupWindow = popup
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         /**
-         * This returns null for a null page, so the result can be handed straight to setOnClick.
+         * This returns null for a null page, so the result can be handed straight to bindClick.
          */
         fun setValue(value: OrderFragment?): OnClickListenerImpl? {
             this.value = value

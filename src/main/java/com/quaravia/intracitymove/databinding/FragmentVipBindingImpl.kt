@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.common.common.ViewClickTracker
+import com.ahzy.common.common.ClickTracker
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.VipGoodInfoPayAction
@@ -24,7 +24,7 @@ import com.quaravia.intracitymove.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import callback.ClickCallbackFactory
 
 /**
@@ -38,7 +38,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     os[7] as RecyclerView,
     os[8] as TextView,
     os[9] as TextView
-), ClickCallbackFactory.Listener {
+), ClickCallbackFactory.OnClickCallback {
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * Bits: 0x1 is oPayChannelEnableList content, 0x2 is the oPayChannel value, 0x4 is page
@@ -223,7 +223,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
                 )
             }
         }
-        // While page is null the listener stays null, and null is what setOnClick receives for
+        // While page is null the listener stays null, and null is what bindClick receives for
         // mboundView6.
         if (dirtyFlagsAndl0x14L != 0L && pageVipFragment != null) {
             pageOnClickPayAndroidViewViewOnClickListener = if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
@@ -239,9 +239,9 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         if (dirtyFlagsAndl0x10L != 0L) {
             // These run only on a full rebind because the callbacks and radius never change after
             // construction.
-            ViewBindingAdapters.setOnClick(mboundView1, mCallback2)
-            ViewBindingAdapters.setOnClick(mboundView2, mCallback3)
-            ViewBindingAdapters.setOnClick(mboundView4, mCallback4)
+            ViewBindingAdapters.bindClick(mboundView1, mCallback2)
+            ViewBindingAdapters.bindClick(mboundView2, mCallback3)
+            ViewBindingAdapters.bindClick(mboundView4, mCallback4)
             ViewBindingAdapters.setRadius(mboundView6, 12.0f)
         }
         if (dirtyFlagsAndl0x19L != 0L) {
@@ -257,7 +257,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
             )
         }
         if (dirtyFlagsAndl0x14L != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView6, pageOnClickPayAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView6, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 
@@ -296,7 +296,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
             // value is only assigned through setValue with a non-null page, so it is set once this
             // listener is installed.
             val value = this.value!!
-            ViewClickTracker.trackClick(arg0, "\u652f\u4ed8")
+            ClickTracker.track(arg0, "\u652f\u4ed8")
             // Renewal goods skip login. A renewalScene of exactly "0" selects the default scene;
             // any other value, including null, selects the other scene.
             val isAlipayRenewal = value.getViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
@@ -335,7 +335,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         }
 
         /**
-         * This returns null for a null page, so the result can be handed straight to setOnClick.
+         * This returns null for a null page, so the result can be handed straight to bindClick.
          */
         fun setValue(value: VipFragment?): OnClickListenerImpl? {
             this.value = value

@@ -8,6 +8,6 @@ class RetrofitServiceProvider : g_2() {
      * Nothing is cached here: every call goes through genRetrofitClient again.
      */
     fun getMyApi(): MyApi {
-        return genRetrofitClient().b(MyApi::class.java)
+        return genRetrofitClient().create(MyApi::class.java)
     }
 }

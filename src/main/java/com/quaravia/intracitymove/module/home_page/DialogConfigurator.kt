@@ -15,16 +15,16 @@ import java.util.Calendar
  */
 class DialogConfigurator(private val fragment: HomePageFragment) : (CommonBindDialog<OilDialogBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<OilDialogBinding>) {
-        dialog.u = R.layout.oil_dialog
-        dialog.i(Gravity.BOTTOM)
-        dialog.g(true)
-        dialog.j(1f)
+        dialog.setBindLayout(R.layout.oil_dialog)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.cancelable = true
+        dialog.setDimAmount(1f)
 
         // Runs once the layout is bound. Ranges are set before values, because NumberPicker clamps
         // a value to its range. The pickers first take the current time from a local Calendar.
         // updatePickers then overwrites hour and minute from the fragment's calendar, so that
         // calendar decides the shown time.
-        dialog.t = { binding: OilDialogBinding, dialogWindow: Dialog? ->
+        dialog.setBindingBlock { binding: OilDialogBinding, dialogWindow: Dialog? ->
             binding.numberPickerHour.minValue = 0
             binding.numberPickerHour.maxValue = 23
             binding.numberPickerMinute.minValue = 0

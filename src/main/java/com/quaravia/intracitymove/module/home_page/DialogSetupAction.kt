@@ -3,6 +3,7 @@ package com.quaravia.intracitymove.module.home_page
 import com.quaravia.intracitymove.databinding.OilDialogBinding
 import java.text.SimpleDateFormat
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 
@@ -15,7 +16,7 @@ object DialogSetupAction {
         binding.numberPickerHour.value = fragment.calendar.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = fragment.calendar.get(Calendar.MINUTE)
         val currentTime = LocalTime.now()
-        val formatter = androidx.appcompat.app.b.o()
+        val formatter = DateTimeFormatter.ofPattern("HH:mm")
         val formattedTime: String = currentTime.format(formatter)
     }
 

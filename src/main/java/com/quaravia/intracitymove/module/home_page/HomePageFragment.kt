@@ -11,11 +11,17 @@ import com.amap.api.location.AMapLocationClientOption
 import com.quaravia.intracitymove.databinding.FragmentHomePageBinding
 import com.quaravia.intracitymove.module.base.MYBaseFragment
 import com.quaravia.intracitymove.module.map.LocationHolder
+import com.quaravia.intracitymove.module.huawei.HwMapFragment
+import com.quaravia.intracitymove.module.map.MapFragment
+import com.quaravia.intracitymove.module.order.OrderFragment
 import com.quaravia.intracitymove.util.ConfirmDialogListener
+import com.quaravia.intracitymove.module.base.PageActivity
+import com.rainy.dialog.bindDialog
+import com.rainy.dialog.buildDialog
 import java.util.Calendar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.PreferenceUtils
-import utils.ToastUtil
+import toast.ToastUtil
 
 /**
  * Home screen. It holds the shared Calendar that the date dialog listeners edit, and the
@@ -45,8 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     var latitude: Double? = 0.0
     var longitude: Double? = 0.0
     var pendingCity: String? = null
-    override val needsTopBar: Boolean
-        get() = false
+    override fun isTopBarVisible(): Boolean = false
 
     /**
      * One listener serves every request. It stops the client after each callback, so each request
@@ -60,10 +65,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun initView(view: View, arguments: Bundle?) {
         super.initView(view, arguments)
 
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        topBar?.m("")
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -76,10 +81,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
         // A null value leaves the text already shown in the view.
         if (LocationHolder.address != null) {
-            binding.text1.text = LocationHolder.address
+            mViewBinding.text1.text = LocationHolder.address
         }
         if (LocationHolder.formatAddress != null) {
-            binding.text2.text = LocationHolder.formatAddress
+            mViewBinding.text2.text = LocationHolder.formatAddress
         }
     }
 
@@ -108,7 +113,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // above.
             val sure: () -> Unit = {
                 PermissionHelper.requestPermission(requireActivity(), {
-                    ToastUtil.showToast(this, "获取失败,无法提供相关服务")
+                    ToastUtil.show(this, "获取失败,无法提供相关服务")
                 }, {
                     // 有权限，开始定位
                     showLoadingDialog("定位中...")
@@ -122,8 +127,27 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     locationOption.isMockEnable = true
                 })
             }
-            com.rainy.dialog.b.a(ConfirmDialogListener(sure)).l(activity)
+            buildDialog(ConfirmDialogListener(sure)).show(activity)
         }
     }
 
+    /** The start row: the picker fills the start address. */
+    fun pickStart(view: View) = openPicker(1)
+
+    /** The destination row: the picker fills the destination. */
+    fun pickDestination(view: View) = openPicker(2)
+
+    private fun openPicker(selectType: Int) {
+        HomePageConfig.selectType = selectType
+        PageActivity.start(requireContext(), if (viewModel.isHuawei) HwMapFragment::class.java else MapFragment::class.java)
+    }
+
+    /** The move time row opens the date and time dialog. */
+    fun pickTime(view: View) {
+        bindDialog(DialogConfigurator(this)).show(this)
+    }
+
+    fun book(view: View) {
+        PageActivity.start(requireContext(), OrderFragment::class.java)
+    }
 }

@@ -28,14 +28,14 @@ import com.huawei.hms.maps.model.BitmapDescriptorFactory
 import com.huawei.hms.maps.model.LatLng
 import com.huawei.hms.maps.model.MarkerOptions
 import location.HwLocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
-import util.PreferenceUtils
-import util.ToastUtil
+import toast.ToastUtil
+import utils.PreferenceUtils
 
 class HwMapFragment : MYBaseFragment<FragmentHwMapBinding, HwMapViewModel>(), OnMapReadyCallback,
         GeocodeSearch.OnGeocodeSearchListener {
-    override val mViewModel: HwMapViewModel by viewModel()
+    override val viewModel: HwMapViewModel by viewModel()
 
     /**
      * 定位需要的声明
@@ -49,7 +49,7 @@ class HwMapFragment : MYBaseFragment<FragmentHwMapBinding, HwMapViewModel>(), On
         super.initView(view, savedInstanceState)
         mViewBinding.run {
             this.page = this@HwMapFragment
-            this.vm = mViewModel
+            this.vm = viewModel
             lifecycleOwner = this@HwMapFragment
             //展示地图定位
             mMapView = mapView
@@ -207,7 +207,7 @@ class HwMapFragment : MYBaseFragment<FragmentHwMapBinding, HwMapViewModel>(), On
         if (rCode == 1000) {
             if (result != null) {
                 val address = result.regeocodeAddress?.formatAddress
-                mViewModel.addressLiveData.value = address
+                viewModel.addressLiveData.value = address
                 val city: String = result.regeocodeAddress.city
                 // The city is saved under "city" only while the fragment still has a context.
                 context?.let {

@@ -22,7 +22,7 @@ class GeocodeListener(private val mapFragment: MapFragment) : GeocodeSearch.OnGe
             val address = result?.regeocodeAddress?.formatAddress
             LocationHolder.formatAddress = address
             if (HomePageConfig.selectType == 2) {
-                mapFragment.dataBinding.edText.setText(LocationHolder.formatAddress)
+                mapFragment.mViewBinding.edText.setText(LocationHolder.formatAddress)
             }
         }
     }

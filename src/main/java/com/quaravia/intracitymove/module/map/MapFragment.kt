@@ -19,7 +19,7 @@ import com.quaravia.intracitymove.module.base.MYBaseFragment
 import com.quaravia.intracitymove.module.home_page.HomePageConfig
 import com.quaravia.intracitymove.util.PermissionDialogConfig
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Map screen that locates the device once and lets a tap pick a destination. Depending on
@@ -33,20 +33,20 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapVm>(), AMapLocationLis
 
     override fun isCacheEnabled(): Boolean = false
 
-    val viewModel: MapVm by viewModel()
+    override val viewModel: MapVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        dataBinding.page = this
-        dataBinding.vm = viewModel
-        dataBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         showInterstitialAd("inter_map_ad")
 
-        dataBinding.back.setOnClickListener { requireActivity().finish() }
+        mViewBinding.back.setOnClickListener { requireActivity().finish() }
 
-        mapView = dataBinding.map
+        mapView = mViewBinding.map
         // MapView needs the fragment's lifecycle forwarded to it. This call is matched by
         // onResume, onPause, onSaveInstanceState and onDestroy below.
         mapView?.onCreate(savedInstanceState)
@@ -77,8 +77,6 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapVm>(), AMapLocationLis
         )
     }
 
-    override fun provideViewModel(): MapVm = viewModel
-
     override fun onDestroy() {
         super.onDestroy()
         mapView?.onDestroy()
@@ -95,7 +93,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapVm>(), AMapLocationLis
             // With selectType 1 the field shows the device address. With selectType 2 it is filled
             // from a tapped point in GeocodeListener.
             if (HomePageConfig.selectType == 1) {
-                dataBinding.edText.setText(locationInfo)
+                mViewBinding.edText.setText(locationInfo)
             }
             val currentLocation = LatLng(latitude, longitude)
             // Zoom 15 matches the zoom used when the map is tapped.

@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.quaravia.intracitymove.R
 import com.quaravia.intracitymove.databinding.FragmentOrderBinding
 import com.quaravia.intracitymove.module.base.MYBaseFragment
-import com.qmuiteam.qmui.widget.popup.a_2
+import com.qmuiteam.qmui.widget.popup.QMUINormalPopup
 import ui.listener.MultiClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrderFragment : MYBaseFragment() {
+class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderVm>() {
 
     override fun isTopBarVisible(): Boolean {
         return false
@@ -23,21 +22,19 @@ class OrderFragment : MYBaseFragment() {
         const val defaultType = 0
     }
 
-    internal val viewModel: OrderVm by viewModel()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: OrderVm by viewModel()
     /**
      * Kept so OrderItemClickListener can dismiss it after a pick; null means there is nothing to
      * dismiss.
      */
-    var popupWindow: a_2? = null
+    var popupWindow: QMUINormalPopup<*>? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
             (mViewBinding as FragmentOrderBinding).page = this
             (mViewBinding as FragmentOrderBinding).vm = viewModel
             (mViewBinding as FragmentOrderBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         (mViewBinding as FragmentOrderBinding).back.setOnClickListener {
             goBack()
         }

@@ -15,7 +15,7 @@ class IndentConfirmListener(
         IndentSelectionStore.selectedPositions[position] = true
 
         // Throws ClassCastException if the list adapter is not a CommonAdapter.
-        val adapter = (fragment.mViewBind.recy.adapter as CommonAdapter<IndentData>)
+        val adapter = (fragment.mViewBinding.recy.adapter as CommonAdapter<IndentData>)
         IndentSelectionStore.selectedPositions[position] = true
         adapter.notifyItemChanged(position)
 

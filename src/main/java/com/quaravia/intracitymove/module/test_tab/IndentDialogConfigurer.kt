@@ -2,13 +2,14 @@ package com.quaravia.intracitymove.module.test_tab
 
 import android.view.Gravity
 import com.quaravia.intracitymove.R
+import com.quaravia.intracitymove.databinding.IndentDialogBinding
 import com.rainy.dialog.CommonBindDialog
 
 class IndentDialogConfigurer(
     private val position: Int,
     private val fragment: TestTab2Fragment,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<IndentDialogBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<IndentDialogBinding>) {
         dialog.apply {
             setBindLayout(R.layout.indent_dialog)
             setGravity(Gravity.CENTER)

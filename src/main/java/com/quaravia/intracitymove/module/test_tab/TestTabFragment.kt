@@ -10,7 +10,7 @@ import com.ahzy.base.widget.itab.TabIndicatorDrawable
 import com.quaravia.intracitymove.databinding.FragmentTestTabBinding
 import com.quaravia.intracitymove.module.base.MYBaseFragment
 import com.quaravia.intracitymove.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
     override val viewModel: TestTabViewModel by viewModel()
@@ -24,16 +24,16 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBind.page = this
-        mViewBind.viewModel = viewModel
-        mViewBind.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.apply {
             setTitle("")
         }
         // Equals the tab count, so with two tabs every page stays attached while switching.
-        mViewBind.viewPager.offscreenPageLimit = tabTitles.size
+        mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
         // Only the visible page reaches RESUMED; the other is held at STARTED.
-        mViewBind.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
                 // Pages are always fragments here
@@ -53,7 +53,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 // Each page is the same fragment class; only the tab index under key "position"
                 // tells them apart.
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     TestListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
@@ -62,14 +62,14 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 }
             }
         }
-        mViewBind.tabLayout.apply {
+        mViewBinding.tabLayout.apply {
             val tabArrow = TabIndicatorDrawable(context)
             indicatorDrawable = tabArrow
             scrollMode = IQMUITabSegment.ScrollMode.Fixed
         }
         // Called after the adapter is set, so tab count and titles come from getCount and
         // getPageTitle.
-        mViewBind.tabLayout.setupWithViewPager(mViewBind.viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
     }
 
 

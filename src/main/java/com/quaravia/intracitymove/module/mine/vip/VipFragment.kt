@@ -5,12 +5,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.SecureWindowUtil
 import com.quaravia.intracitymove.R
 import com.quaravia.intracitymove.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveBarUtil
 
 class VipFragment : AhzyVipFragment() {
@@ -39,14 +39,14 @@ class VipFragment : AhzyVipFragment() {
             // Required for LiveData-backed bindings in the layout to refresh.
             lifecycleOwner = this@VipFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         // Applies to the whole activity window, so it also covers other fragments shown in it.
         if (SecureWindowUtil.isEnabled()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): AhzyVipViewModel = viewModel
 
     /**
      * 页面标识
