@@ -22,8 +22,8 @@ class DialogConfigurator(private val fragment: HomePageFragment) : (CommonBindDi
 
         // Runs once the layout is bound. Ranges are set before values, because NumberPicker clamps
         // a value to its range. The pickers first take the current time from a local Calendar.
-        // updatePickers then overwrites hour and minute from the fragment's calendar, so that
-        // calendar decides the shown time.
+        // updatePickers then overwrites date, hour and minute from the fragment's calendar, so that
+        // calendar decides the shown date and time, and the header shows its month.
         dialog.setBindingBlock { binding: OilDialogBinding, dialogWindow: Dialog? ->
             binding.numberPickerHour.minValue = 0
             binding.numberPickerHour.maxValue = 23
@@ -56,6 +56,7 @@ class DialogConfigurator(private val fragment: HomePageFragment) : (CommonBindDi
             )
 
             DialogSetupAction.updatePickers(binding, fragment)
+            DialogSetupAction.updateYearMonthText(binding, fragment)
 
             // 设置前一年箭头点击事件
             binding.leftYearArrow.setOnClickListener(DialogClickListener(0,fragment, binding))

@@ -9,10 +9,11 @@ import java.util.Locale
 
 object DialogSetupAction {
     /**
-     * Copies the shared calendar's hour and minute into the pickers. Their 0-23 and 0-59 ranges
-     * must already be set.
+     * Copies the shared calendar's date, hour and minute into the pickers, so an arrow moves the
+     * date that confirm stores. The 0-23 and 0-59 ranges must already be set.
      */
     fun updatePickers(binding: OilDialogBinding, fragment: HomePageFragment) {
+        binding.datePicker.updateDate(fragment.calendar.get(Calendar.YEAR), fragment.calendar.get(Calendar.MONTH), fragment.calendar.get(Calendar.DAY_OF_MONTH))
         binding.numberPickerHour.value = fragment.calendar.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = fragment.calendar.get(Calendar.MINUTE)
         val currentTime = LocalTime.now()

@@ -48,6 +48,7 @@ class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderVm>() {
             override fun afterTextChanged(s: Editable?) {}
         }
 
+        (mViewBinding as FragmentOrderBinding).ed1.addTextChangedListener(textWatcher)
         (mViewBinding as FragmentOrderBinding).ed2.addTextChangedListener(textWatcher)
         (mViewBinding as FragmentOrderBinding).ed3.addTextChangedListener(textWatcher)
 
