@@ -12,4 +12,7 @@ class TestListFragment : MYBaseFragment<TestFragmentListBinding, TestTabViewMode
     override val viewModel: TestTabViewModel by viewModel()
 
     val position: Int by lazy { requireArguments().getInt("position") }
+
+    /** A page inside the tabs: the tab page above it has the top bar. */
+    override fun isTopBarVisible(): Boolean = false
 }
