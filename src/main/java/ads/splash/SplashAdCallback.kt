@@ -14,4 +14,6 @@ interface SplashAdCallback {
     fun onSplashAdClose(ad: CSJSplashAd?, type: Int)
 
     fun onSplashLoadFail(error: CSJAdError?)
+
+    fun onSplashLoadSuccess(ad: CSJSplashAd)
 }

@@ -43,6 +43,7 @@ class SplashLoadListener(val callback: SplashAdCallback?, val session: SplashSes
         }
 
         // Reported after every successful load, whether or not the ad was shown.
+        callback?.onSplashLoadSuccess(csjSplashAd)
         CallbackHolder.globalCallBack?.onAdLoaded(TopOnGlobalCallBack.AdType.SPLASH, session.getUnitId(), session.getPlacementId())
     }
 

@@ -38,6 +38,11 @@ class AMapLocationClient(context: Context) {
         handler.removeCallbacks(locate)
     }
 
+    fun onDestroy() {
+        stopLocation()
+        listener = null
+    }
+
     private fun fix(): AMapLocation {
         if (!DeviceLocation.permitted(context)) return AMapLocation(12, "缺少定位权限")
         val location = DeviceLocation.lastKnown(context) ?: return AMapLocation(13, "定位失败，设备没有可用的位置")

@@ -21,6 +21,17 @@ class MapView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         Handler(context.mainLooper).post { callback.onMapReady(map) }
     }
 
+    // The stand-in draws on demand; it has no render thread or tiles to start, stop or free.
+    fun onStart() {}
+
+    fun onResume() {}
+
+    fun onPause() {}
+
+    fun onStop() {}
+
+    fun onDestroy() {}
+
     override fun onDraw(canvas: Canvas) = viewport.draw(canvas)
 
     override fun onTouchEvent(event: MotionEvent): Boolean = viewport.onTouchEvent(event)

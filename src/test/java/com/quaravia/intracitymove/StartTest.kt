@@ -7,23 +7,20 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import ads.splash.SplashAdCallback
-import ads.splash.SplashLoadListener
-import ads.splash.SplashSession
-import com.bytedance.sdk.openadsdk.TTAdNative
 import com.quaravia.intracitymove.module.base.PageActivity
 import com.quaravia.intracitymove.module.home_page.HomePageFragment
 import com.quaravia.intracitymove.module.lead.LeadActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import utils.PreferenceUtils
 
 /**
  * The start as a user meets it. Also the README's start command: it prints what the screen shows,
@@ -91,14 +88,12 @@ class StartTest {
     }
 
     @Test
-    fun splashLoadedWhileNotResumedIsStoredNotShown() {
-        val activity = Robolectric.buildActivity(PageActivity::class.java).create().get()
-        val container = android.widget.FrameLayout(activity)
-        val session = SplashSession(activity, container, true, "unit", "placement")
-        TTAdNative(activity).loadSplashAd("placement", SplashLoadListener(null as SplashAdCallback?, session), 3000)
+    fun splashLoadedWhileTheLauncherIsNotInFrontIsNotShownAndTheStartGoesOn() {
+        PreferenceUtils.putString(RuntimeEnvironment.getApplication(), LeadActivity.KEY_PRIVACY, "1")
+        val lead = Robolectric.buildActivity(LeadActivity::class.java).create().get()
         idle()
-        assertNotNull(session.getSplashAd())
-        assertEquals(0, container.childCount)
+        assertEquals(0, lead.findViewById<ViewGroup>(R.id.splash_container)!!.childCount)
+        openedPage(lead)
     }
 
     private fun ViewGroup.findViewWithText(text: String): View =

@@ -122,8 +122,7 @@ class FragmentMapBindingImpl private constructor(component: DataBindingComponent
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            value!!
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
+            value!!.goBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 

@@ -88,6 +88,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (locationClientLazy.isInitialized()) locationClientLazy.value.onDestroy()
+    }
+
     /**
      * If fine location is already granted, location starts at once. Otherwise a confirm dialog is
      * shown, and the permission is requested only from its positive action.
@@ -98,14 +103,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         ) {
             // 有权限，开始定位
             showLoadingDialog("定位中...")
-            // 启动定位
-            locationClientLazy.value.startLocation()
             // 设置定位监听
             locationClientLazy.value.setLocationListener(locationListenerLazy.value)
             // 设置定位参数
-            locationClientLazy.value.setLocationOption(locationOption)
             locationOption.isNeedAddress = true
             locationOption.isMockEnable = true
+            locationClientLazy.value.setLocationOption(locationOption)
+            // 启动定位
+            locationClientLazy.value.startLocation()
         } else {
             // 没有权限，申请权限
             val activity = requireActivity()
@@ -117,14 +122,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 }, {
                     // 有权限，开始定位
                     showLoadingDialog("定位中...")
-                    // 启动定位
-                    locationClientLazy.value.startLocation()
                     // 设置定位监听
                     locationClientLazy.value.setLocationListener(locationListenerLazy.value)
                     // 设置定位参数
-                    locationClientLazy.value.setLocationOption(locationOption)
                     locationOption.isNeedAddress = true
                     locationOption.isMockEnable = true
+                    locationClientLazy.value.setLocationOption(locationOption)
+                    // 启动定位
+                    locationClientLazy.value.startLocation()
                 })
             }
             buildDialog(ConfirmDialogListener(sure)).show(activity)

@@ -66,6 +66,11 @@ class LeadActivity : AppCompatActivity(), SplashAdCallback {
 
     override fun onSplashLoadFail(error: CSJAdError?) = openHome()
 
+    // An ad loaded while the launcher was not in front is only stored, so the start goes on without it.
+    override fun onSplashLoadSuccess(ad: CSJSplashAd) {
+        if (ad.getSplashView().parent == null) openHome()
+    }
+
     companion object {
         const val KEY_PRIVACY = "privacy_agreed"
         const val SPLASH_UNIT_ID = "YOUR_SPLASH_AD_UNIT_ID"

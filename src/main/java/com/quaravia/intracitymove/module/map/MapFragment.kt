@@ -80,6 +80,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapVm>(), AMapLocationLis
     override fun onDestroy() {
         super.onDestroy()
         mapView?.onDestroy()
+        locationClient?.onDestroy()
     }
 
     override fun onLocationChanged(location: AMapLocation?) {

@@ -11,9 +11,6 @@ class IndentItemClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // The tapped row is marked selected before the dialog appears, not only on confirm.
-        IndentSelectionStore.selectedPositions[position] = true
-
         adapter.notifyItemChanged(position)
         bindDialog(IndentDialogConfigurer(position, fragment)).show(fragment)
     }

@@ -160,8 +160,8 @@ class HomePageTest {
         assertEquals(String.format("%d年%02d月", picker.year, picker.month + 1), shown.text.toString())
         picker.updateDate(2030, 0, 31)
         val steps = listOf(
-            R.id.leftYearArrow to "2029年01月", R.id.leftMonthArrow to "2028年12月", R.id.rightMonthArrow to "2029年01月",
-            R.id.rightYearArrow to "2030年01月", R.id.rightMonthArrow to "2030年02月"
+            R.id.leftMonthArrow to "2029年12月", R.id.rightMonthArrow to "2030年01月", R.id.rightYearArrow to "2031年01月",
+            R.id.rightMonthArrow to "2031年02月", R.id.leftYearArrow to "2030年02月"
         )
         for ((arrow, expected) in steps) {
             dialog.v<TextView>(arrow).performClick()

@@ -108,6 +108,17 @@ class MapPickersTest {
         val page = open<MapFragment>()
         assertEquals(tiananmen, LocationHolder.address)
         assertEquals(tiananmen, page.mViewBinding.edText.text.toString())
+        views(page.mViewBinding.root).filterIsInstance<ImageView>().single { it !== page.mViewBinding.back }.performClick()
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun amapLeftBeforeTheFixStopsLocating() {
+        grant()
+        val intent = Intent().putExtra(PageActivity.EXTRA_PAGE, MapFragment::class.java.name)
+        Robolectric.buildActivity(PageActivity::class.java, intent).create().start().resume().pause().stop().destroy()
+        idle()
+        assertNull(LocationHolder.address)
     }
 
     @Test

@@ -65,7 +65,8 @@ class TestTabsTest {
         assertFalse(shadowOf(cleared).isCancelableOnTouchOutside)
         cleared.findViewById<View>(R.id.clear)!!.performClick()
         assertFalse(cleared.isShowing)
-        assertEquals(mapOf(1 to true), IndentSelectionStore.selectedPositions)
+        assertEquals(emptyMap<Int, Boolean>(), IndentSelectionStore.selectedPositions)
+        assertFalse(recy.findViewHolderForAdapterPosition(1)!!.itemView.isSelected)
 
         row0.performClick()
         idle()
@@ -73,7 +74,7 @@ class TestTabsTest {
         confirmed.findViewById<View>(R.id.ok)!!.performClick()
         idle()
         assertFalse(confirmed.isShowing)
-        assertEquals(mapOf(1 to true, 0 to true), IndentSelectionStore.selectedPositions)
+        assertEquals(mapOf(0 to true), IndentSelectionStore.selectedPositions)
         assertTrue(recy.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
         assertFalse(recy.findViewHolderForAdapterPosition(2)!!.itemView.isSelected)
     }
