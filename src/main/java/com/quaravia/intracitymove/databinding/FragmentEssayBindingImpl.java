@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quaravia.intracitymove.BR;
 
 /**
  * Binding with no expressions. Setting a variable only stores it; it sets no dirty bit and
@@ -54,10 +55,10 @@ public class FragmentEssayBindingImpl extends FragmentEssayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quaravia.intracitymove.module.essay.EssayVm) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.quaravia.intracitymove.module.essay.EssayFragment) variable);
         }
         else {

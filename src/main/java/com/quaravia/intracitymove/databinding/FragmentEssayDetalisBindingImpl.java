@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quaravia.intracitymove.BR;
 import com.quaravia.intracitymove.R;
 
 /**
@@ -75,10 +76,10 @@ public class FragmentEssayDetalisBindingImpl extends FragmentEssayDetalisBinding
         boolean variableSet = true;
         // Ids other than these two return false. A variable of the wrong type throws
         // ClassCastException, while null passes the cast.
-        if (15 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quaravia.intracitymove.module.essay.EssayDetailsVm) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.quaravia.intracitymove.module.essay.EssayDetailsFragment) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewBindingAdapters;
 import callback.ClickCallbackFactory;
+import com.quaravia.intracitymove.BR;
 import com.quaravia.intracitymove.module.home_page.HomePageFragment;
 import com.quaravia.intracitymove.module.home_page.HomePageViewModel;
 
@@ -100,10 +101,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomePageFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomePageViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackFactory
+import com.quaravia.intracitymove.BR
 import com.quaravia.intracitymove.module.home_page.HomePageConfig
 import com.quaravia.intracitymove.module.huawei.EmptyUnitFunction
 import com.quaravia.intracitymove.module.huawei.HwMapFragment
@@ -101,12 +102,11 @@ class FragmentHwMapBindingImpl private constructor(component: DataBindingCompone
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 15 is the vm id and 10 the page id, the same ids the setters notify. Any other id
-        // returns false, so the caller knows the variable was not applied.
-        if (15 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not applied.
+        if (BR.vm == variableId) {
             setVm(variable as HwMapViewModel?)
         } else {
-            if (10 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as HwMapFragment?)
@@ -119,7 +119,7 @@ class FragmentHwMapBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -128,7 +128,7 @@ class FragmentHwMapBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.amap.api.maps.MapView
+import com.quaravia.intracitymove.BR
 import com.quaravia.intracitymove.module.map.MapFragment
 import com.quaravia.intracitymove.module.map.MapVm
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -82,16 +83,16 @@ class FragmentMapBindingImpl private constructor(component: DataBindingComponent
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 15 is the vm id and 10 the page id; any other id returns false.
-        if (15 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm(variable as MapVm?)
-        } else if (10 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MapFragment?)
         } else {
             variableSet = false

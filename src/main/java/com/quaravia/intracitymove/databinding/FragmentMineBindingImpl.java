@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quaravia.intracitymove.BR;
 
 /**
  * Binding with no expressions. Setting a variable only stores it; it sets no dirty bit and
@@ -54,10 +55,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.quaravia.intracitymove.module.mine.MineFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.intracitymove.module.mine.MineViewModel) variable);
         }
         else {

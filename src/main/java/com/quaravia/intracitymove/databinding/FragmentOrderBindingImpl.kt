@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.quaravia.intracitymove.BR
 import com.quaravia.intracitymove.R
 import com.quaravia.intracitymove.module.order.OrderFragment
 import com.quaravia.intracitymove.module.order.OrderItemClickListener
@@ -74,9 +75,9 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as OrderVm?)
-        } else if (10 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as OrderFragment?)
         } else {
             variableSet = false
@@ -89,7 +90,7 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -106,12 +107,12 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
         return when (localFieldId) {
             // Slot 0 is the only observed field, the selectedItem LiveData, which matches the 1
             // passed to the super constructor.
-            0 -> onChangeVmGoodsName(localFieldObj as MutableLiveData<String>?, fieldId)
+            0 -> onChangeVmSelectedItem(localFieldObj as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeVmGoodsName(VmGoodsName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedItem(vmSelectedItem: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and requests no
         // rebind.
         if (fieldId == 0) {
@@ -131,25 +132,25 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var vmGoodsNameGetValue: String? = null
-        val vm_java_lang_String_LiveData = mVm
-        val page_orderFragment = mPage
+        var vmSelectedItemGetValue: String? = null
+        val vm = mVm
+        val page = mPage
         // The mask 0xb is 0x1|0x2|0x8, so the text rebinds when the LiveData value changes, when
         // vm is replaced, or on a full rebind.
-        val andrroidxDatabindingViewDataBindingSafeUnboxVmGoodsNameGetValue = 0xbL and dirtyFlags != 0L
+        val vmSelectedItemDirty = 0xbL and dirtyFlags != 0L
         var pageClickGoodsAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        if (andrroidxDatabindingViewDataBindingSafeUnboxVmGoodsNameGetValue) {
-            val vmGoodsName = vm_java_lang_String_LiveData?.selectedItem
+        if (vmSelectedItemDirty) {
+            val vmSelectedItem = vm?.selectedItem
             // This re-registers on every pass so slot 0 follows the current vm's selectedItem.
             // With no vm, or a null LiveData, the text is set to null.
-            updateLiveDataRegistration(0, vmGoodsName)
-            if (vmGoodsName != null) {
-                vmGoodsNameGetValue = vmGoodsName.value
+            updateLiveDataRegistration(0, vmSelectedItem)
+            if (vmSelectedItem != null) {
+                vmSelectedItemGetValue = vmSelectedItem.value
             }
         }
         // The mask 0xc is 0x4|0x8. While page is null the listener stays null, and null is what
         // bindClick receives.
-        if (0xcL and dirtyFlags != 0L && page_orderFragment != null) {
+        if (0xcL and dirtyFlags != 0L && page != null) {
             // One listener instance is cached and pointed at the current page rather than
             // allocated on each pass.
             pageClickGoodsAndroidViewViewOnClickListener = if (mPageClickGoodsAndroidViewViewOnClickListener == null) {
@@ -160,11 +161,11 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
                 mPageClickGoodsAndroidViewViewOnClickListener
             }
             pageClickGoodsAndroidViewViewOnClickListener = pageClickGoodsAndroidViewViewOnClickListener!!.setValue(
-                page_orderFragment
+                page
             )
         }
-        if (andrroidxDatabindingViewDataBindingSafeUnboxVmGoodsNameGetValue) {
-            TextViewBindingAdapter.setText(ed1, vmGoodsNameGetValue)
+        if (vmSelectedItemDirty) {
+            TextViewBindingAdapter.setText(ed1, vmSelectedItemGetValue)
         }
         if (0xcL and dirtyFlags != 0L) {
             ViewBindingAdapters.bindClick(mboundView1, pageClickGoodsAndroidViewViewOnClickListener)

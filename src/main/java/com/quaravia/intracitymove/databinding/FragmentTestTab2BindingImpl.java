@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quaravia.intracitymove.BR;
 import com.quaravia.intracitymove.R;
 
 /**
@@ -59,10 +60,10 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.quaravia.intracitymove.module.test_tab.TestTab2Fragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.intracitymove.module.test_tab.TestTabViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quaravia.intracitymove.BR;
 import com.quaravia.intracitymove.R;
 
 /**
@@ -61,10 +62,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.quaravia.intracitymove.module.test_tab.TestTabFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.intracitymove.module.test_tab.TestTabViewModel) variable);
         }
         else {

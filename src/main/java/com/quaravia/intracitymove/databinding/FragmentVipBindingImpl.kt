@@ -18,6 +18,7 @@ import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.VipGoodInfoPayAction
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.quaravia.intracitymove.BR
 import com.quaravia.intracitymove.R
 import com.quaravia.intracitymove.module.mine.vip.VipFragment
 import com.quaravia.intracitymove.module.mine.vip.VipViewModel
@@ -78,9 +79,9 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -93,7 +94,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -102,7 +103,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -117,7 +118,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     private fun onChangeViewModelOPayChannelEnableList(
-        ViewModelOPayChannelEnableList: ObservableArrayList<PayChannel>?,
+        viewModelOPayChannelEnableList: ObservableArrayList<PayChannel>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks the binding dirty. Other ids return false and request no rebind.
@@ -146,13 +147,13 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
             false
         var androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelEnableListContainsPayChannelWEPAY =
             false
-        var ViewModelOPayChannelEnableList: ObservableArrayList<PayChannel>? = null
+        var viewModelOPayChannelEnableList: ObservableArrayList<PayChannel>? = null
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val pageVipFragment = mPage
-        val vm_java_lang_String_LiveData = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         // Masks: 0x10 is static bindings only; 0x14 is page; 0x19 is the list or viewModel; 0x1a
         // is the selected channel or viewModel; 0x1b is either of the last two.
         val dirtyFlagsAndl0x10L =
@@ -166,32 +167,32 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         val dirtyFlagsAndl0x1bL =
             dirtyFlags and 0x1bL
         var localPayChannel: PayChannel? = null
-        var ViewModelOPayChannelGetValue: MutableLiveData<PayChannel>? = null
+        var viewModelOPayChannel: MutableLiveData<PayChannel>? = null
         var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         if (dirtyFlagsAndl0x1bL != 0L) {
             if (dirtyFlagsAndl0x19L != 0L) {
-                if (vm_java_lang_String_LiveData != null) {
-                    ViewModelOPayChannelEnableList = vm_java_lang_String_LiveData.oPayChannelEnableList
+                if (viewModel != null) {
+                    viewModelOPayChannelEnableList = viewModel.oPayChannelEnableList
                 }
                 // The list is registered so that later adds or removes rerun the visibility
                 // bindings. With no viewModel or no list, both contains results stay false.
-                updateRegistration(0, ViewModelOPayChannelEnableList)
-                if (ViewModelOPayChannelEnableList != null) {
+                updateRegistration(0, viewModelOPayChannelEnableList)
+                if (viewModelOPayChannelEnableList != null) {
                     androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelEnableListContainsPayChannelALIPAY =
-                        ViewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+                        viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelEnableListContainsPayChannelWEPAY =
-                        ViewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
+                        viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
             if (dirtyFlagsAndl0x1aL != 0L) {
-                if (vm_java_lang_String_LiveData != null) {
-                    ViewModelOPayChannelGetValue = vm_java_lang_String_LiveData.oPayChannel
+                if (viewModel != null) {
+                    viewModelOPayChannel = viewModel.oPayChannel
                 }
                 // With no viewModel or no value, localPayChannel stays null, and both options get
                 // the 2131231325 drawable.
-                updateLiveDataRegistration(1, ViewModelOPayChannelGetValue)
-                if (ViewModelOPayChannelGetValue != null) {
-                    localPayChannel = ViewModelOPayChannelGetValue.value
+                updateLiveDataRegistration(1, viewModelOPayChannel)
+                if (viewModelOPayChannel != null) {
+                    localPayChannel = viewModelOPayChannel.value
                 }
                 val androidxDatabindingViewDataBindingSafeUnboxJavaLangObjectNullLocalPayChannelPayChannelALIPAY =
                     localPayChannel == PayChannel.ALIPAY
@@ -225,7 +226,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         }
         // While page is null the listener stays null, and null is what bindClick receives for
         // mboundView6.
-        if (dirtyFlagsAndl0x14L != 0L && pageVipFragment != null) {
+        if (dirtyFlagsAndl0x14L != 0L && page != null) {
             pageOnClickPayAndroidViewViewOnClickListener = if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl().also {
                     mPageOnClickPayAndroidViewViewOnClickListener = it
@@ -234,7 +235,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
                 mPageOnClickPayAndroidViewViewOnClickListener
             }
             pageOnClickPayAndroidViewViewOnClickListener =
-                pageOnClickPayAndroidViewViewOnClickListener!!.setValue(pageVipFragment)
+                pageOnClickPayAndroidViewViewOnClickListener!!.setValue(page)
         }
         if (dirtyFlagsAndl0x10L != 0L) {
             // These run only on a full rebind because the callbacks and radius never change after
@@ -248,12 +249,12 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
             ViewBindingAdapters.setVisible(
                 mboundView2,
                 androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelEnableListContainsPayChannelALIPAY,
-                4
+                View.INVISIBLE
             )
             ViewBindingAdapters.setVisible(
                 mboundView4,
                 androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelEnableListContainsPayChannelWEPAY,
-                4
+                View.INVISIBLE
             )
         }
         if (dirtyFlagsAndl0x14L != 0L) {
@@ -266,9 +267,9 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         // mboundView2, 3 on mboundView4. A click does nothing while page or viewModel is unset.
         when (sourceId) {
             1 -> {
-                val pageVipFragment = mPage
-                if (pageVipFragment != null) {
-                    pageVipFragment.processOnClickBackIcon()
+                val page = mPage
+                if (page != null) {
+                    page.processOnClickBackIcon()
                 }
             }
             2 -> {
@@ -280,9 +281,9 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
                 }
             }
             3 -> {
-                val vm1 = mViewModel
-                if (vm1 != null) {
-                    vm1.oPayChannel.value = PayChannel.WEPAY
+                val vm = mViewModel
+                if (vm != null) {
+                    vm.oPayChannel.value = PayChannel.WEPAY
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quaravia.intracitymove.BR;
 import com.quaravia.intracitymove.data.bean.IndentData;
 
 /**
@@ -69,7 +70,7 @@ public class ItemIndentBindingImpl extends ItemIndentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IndentData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemIndentBindingImpl extends ItemIndentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
