@@ -8,17 +8,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewBindingAdapters;
-import callback.ClickCallbackFactory;
+import com.quaravia.intracitymove.generated.callback.OnClickListener;
 import com.quaravia.intracitymove.BR;
 import com.quaravia.intracitymove.module.home_page.HomePageFragment;
 import com.quaravia.intracitymove.module.home_page.HomePageViewModel;
 
 /**
  * Slots: 1 the city (viewModel.cityLiveData), 2 locate me, 3 to 5 text1 to text3, 6 book. Each
- * click goes through ClickCallbackFactory to the page method of the same source id; a click does
+ * click goes through OnClickListener to the page method of the same source id; a click does
  * nothing while no page is set.
  */
-public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickCallbackFactory.OnClickCallback {
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,11 +70,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         this.text3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallbackFactory(this, 1);
-        mCallback2 = new ClickCallbackFactory(this, 2);
-        mCallback3 = new ClickCallbackFactory(this, 3);
-        mCallback4 = new ClickCallbackFactory(this, 4);
-        mCallback5 = new ClickCallbackFactory(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 

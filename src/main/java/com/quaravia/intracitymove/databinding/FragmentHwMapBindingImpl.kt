@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallbackFactory
+import com.quaravia.intracitymove.generated.callback.OnClickListener
 import com.quaravia.intracitymove.BR
 import com.quaravia.intracitymove.module.home_page.HomePageConfig
 import com.quaravia.intracitymove.module.huawei.EmptyUnitFunction
@@ -32,7 +32,7 @@ import toast.ToastUtil
  * The 1 passed up is the count of observed local fields; the address LiveData is field 0. The os
  * array holds 7 views by index: 4 is edText, 6 is the MapView, and the rest are kept below.
  */
-class FragmentHwMapBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any>) : FragmentHwMapBinding(component, view, 1, os[4] as EditText, os[6] as MapView), ClickCallbackFactory.OnClickCallback {
+class FragmentHwMapBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any>) : FragmentHwMapBinding(component, view, 1, os[4] as EditText, os[6] as MapView), OnClickListener.Listener {
     private var mPageClickMapOkAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * Dirty bits: 0x1 means the address value changed, 0x2 means vm was set, 0x4 means page was
@@ -270,8 +270,8 @@ class FragmentHwMapBindingImpl private constructor(component: DataBindingCompone
         mboundView5.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback5 = ClickCallbackFactory(this, 1)
-        mCallback6 = ClickCallbackFactory(this, 2)
+        mCallback5 = OnClickListener(this, 1)
+        mCallback6 = OnClickListener(this, 2)
         // This is called last so the first binding pass sees every view field and callback
         // assigned.
         invalidateAll()

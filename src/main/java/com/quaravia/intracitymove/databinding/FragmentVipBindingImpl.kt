@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapter.ViewBindingAdapters
-import callback.ClickCallbackFactory
+import com.quaravia.intracitymove.generated.callback.OnClickListener
 
 /**
  * fragment_vip
@@ -39,7 +39,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     os[7] as RecyclerView,
     os[8] as TextView,
     os[9] as TextView
-), ClickCallbackFactory.OnClickCallback {
+), OnClickListener.Listener {
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * Bits: 0x1 is oPayChannelEnableList content, 0x2 is the oPayChannel value, 0x4 is page
@@ -263,7 +263,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        // sourceId is the id given to ClickCallbackFactory in init: 1 is on mboundView1, 2 on
+        // sourceId is the id given to OnClickListener in init: 1 is on mboundView1, 2 on
         // mboundView2, 3 on mboundView4. A click does nothing while page or viewModel is unset.
         when (sourceId) {
             1 -> {
@@ -373,9 +373,9 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         mboundView6.tag = null
         setRootTag(root)
         // listeners
-        mCallback4 = ClickCallbackFactory(this, 3)
-        mCallback2 = ClickCallbackFactory(this, 1)
-        mCallback3 = ClickCallbackFactory(this, 2)
+        mCallback4 = OnClickListener(this, 3)
+        mCallback2 = OnClickListener(this, 1)
+        mCallback3 = OnClickListener(this, 2)
         invalidateAll()
     }
 }

@@ -1,4 +1,4 @@
-package callback;
+package com.quaravia.intracitymove.generated.callback;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener that a binding creates for one bound view: the click goes back to the binding
  * together with the source id it was created with.
  */
-public final class ClickCallbackFactory implements View.OnClickListener {
-    final OnClickCallback mListener;
+public final class OnClickListener implements View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickCallbackFactory(OnClickCallback listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -23,7 +23,7 @@ public final class ClickCallbackFactory implements View.OnClickListener {
     /**
      * Implemented by the binding; sourceId tells which view was clicked.
      */
-    public interface OnClickCallback {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }
