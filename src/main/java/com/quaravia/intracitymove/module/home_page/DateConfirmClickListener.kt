@@ -2,7 +2,6 @@ package com.quaravia.intracitymove.module.home_page
 
 import android.app.Dialog
 import android.view.View
-import com.ahzy.base.arch.list.ListRefreshRunnable
 import com.quaravia.intracitymove.databinding.OilDialogBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -19,7 +18,7 @@ class DateConfirmClickListener(private val fragment: HomePageFragment, private v
         fragment.selectedDay = binding.datePicker.dayOfMonth
         val selectedHour = binding.numberPickerHour.value
 
-        pickerDialog.requireActivity().runOnUiThread(ListRefreshRunnable(fragment,1))
+        pickerDialog.requireActivity().runOnUiThread(PickedTimeRunnable(fragment,1))
         // Skipped when no dialog window was passed.
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -4,8 +4,6 @@ import android.app.Dialog
 import android.view.Gravity
 import com.quaravia.intracitymove.R
 import com.quaravia.intracitymove.databinding.OilDialogBinding
-import com.ahzy.common.module.MonthArrowClickListener
-import com.ahzy.common.module.mine.httplog.YearArrowClickListener
 import com.rainy.dialog.CommonBindDialog
 import java.util.Calendar
 

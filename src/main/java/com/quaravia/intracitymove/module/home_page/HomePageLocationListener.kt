@@ -2,7 +2,6 @@ package com.quaravia.intracitymove.module.home_page
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
-import runnable.UiTaskRunnable
 import utils.PreferenceUtils
 
 class HomePageLocationListener(private val fragment: HomePageFragment) : AMapLocationListener {
@@ -27,7 +26,7 @@ class HomePageLocationListener(private val fragment: HomePageFragment) : AMapLoc
                 fragment.context?.let { context -> PreferenceUtils.putString(context, "city", city1) }
 
                 // requireActivity throws if the fragment is detached when the callback arrives.
-                fragment.requireActivity().runOnUiThread(UiTaskRunnable(1, fragment, it))
+                fragment.requireActivity().runOnUiThread(LocatedCityRunnable(1, fragment, it))
             } else {
                 val errorCode = it.errorCode
                 val errorInfo = it.errorInfo

@@ -1,6 +1,5 @@
-package com.ahzy.base.arch.list
+package com.quaravia.intracitymove.module.home_page
 
-import com.quaravia.intracitymove.module.home_page.HomePageFragment
 import java.util.Calendar
 import java.util.Locale
 
@@ -8,7 +7,7 @@ import java.util.Locale
  * Posted by DateConfirmClickListener once the picked date is stored on the fragment. Type 1 shows
  * that date with the calendar's hour and minute in text3, as yyyy-MM-dd HH:mm.
  */
-class ListRefreshRunnable(private val fragment: HomePageFragment, private val type: Int) : Runnable {
+class PickedTimeRunnable(private val fragment: HomePageFragment, private val type: Int) : Runnable {
     override fun run() {
         when (type) {
             1 -> fragment.mViewBinding.text3.text = String.format(

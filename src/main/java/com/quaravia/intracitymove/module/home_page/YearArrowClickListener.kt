@@ -1,9 +1,7 @@
-package com.ahzy.common.module.mine.httplog
+package com.quaravia.intracitymove.module.home_page
 
 import android.view.View
 import com.quaravia.intracitymove.databinding.OilDialogBinding
-import com.quaravia.intracitymove.module.home_page.DialogSetupAction
-import com.quaravia.intracitymove.module.home_page.HomePageFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.util.Calendar
 
