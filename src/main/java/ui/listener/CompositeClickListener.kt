@@ -9,23 +9,22 @@ import com.ahzy.common.common.ClickTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * For id 0, v1, v2 and v3 are the adapter, holder and item data. Otherwise they are an optional
+ * For type 0, v1, v2 and v3 are the adapter, holder and item data. Otherwise they are an optional
  * Dialog, an optional handler and a FragmentActivity.
  */
-internal class CompositeClickListener(id: Int, v1: Any?, v2: Any?, v3: Any?) : View.OnClickListener {
-    val id: Int = id
+internal class CompositeClickListener(type: Int, v1: Any?, v2: Any?, v3: Any?) : View.OnClickListener {
+    val type: Int = type
     val v1: Any? = v1
     val v2: Any? = v2
     val v3: Any? = v3
 
     override fun onClick(v: View?) {
-        when (id) {
+        when (type) {
             0 -> {
                 val adapter = v1 as BaseAdapter
                 val holder = v2 as BaseViewHolder
                 adapter.getItemClickCallback()?.let { listener ->
                     val root = holder.binding.root
-                    holder.adapterPosition
                     // itemView is the holder's binding root, and v is the view that was actually
                     // clicked.
                     listener.onItemClick(root, v!!, v3)

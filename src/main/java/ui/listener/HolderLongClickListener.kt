@@ -13,7 +13,6 @@ internal class HolderLongClickListener(adapter: BaseAdapter, holder: BaseViewHol
     override fun onLongClick(v: View?): Boolean {
         adapter.getItemLongClickCallback()?.let { listener ->
             val root = holder.binding.root
-            holder.adapterPosition
             // itemView is the holder's binding root, and v is the long-pressed child view.
             listener.onItemEvent(root, v!!, t)
         }

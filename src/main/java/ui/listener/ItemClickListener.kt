@@ -16,7 +16,6 @@ internal class ItemClickListener(adapter: BaseAdapter, holder: BaseViewHolder, t
 
     override fun onClick(v: View?) {
         adapter.getItemClickCallback()?.let { listener ->
-            holder.adapterPosition
             // v!! throws NullPointerException if the click arrives with a null view.
             listener.onItemClick(v!!, v, t)
         }

@@ -15,7 +15,6 @@ internal class ItemLongClickListener(adapter: BaseAdapter, holder: BaseViewHolde
 
     override fun onLongClick(v: View?): Boolean {
         adapter.getItemLongClickCallback()?.let { listener ->
-            holder.adapterPosition
             listener.onItemEvent(v!!, v, t)
         }
         // Returns false, so the long click is never reported as consumed.

@@ -12,22 +12,22 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import toast.ToastUtil
 
 /**
- * id chooses the meaning of v: 0 means a BaseAdapter, any other value means an OrderFragment. A
- * mismatched type throws ClassCastException.
+ * type chooses the meaning of target: 0 means a BaseAdapter, any other value means an
+ * OrderFragment. A mismatched type throws ClassCastException.
  */
-internal class MultiClickListener(v: Any?, id: Int) : View.OnClickListener {
+internal class MultiClickListener(target: Any?, type: Int) : View.OnClickListener {
 
-    val v: Any? = v
-    val id: Int = id
+    val target: Any? = target
+    val type: Int = type
 
-    override fun onClick(id: View?) {
-        when (this.id) {
+    override fun onClick(v: View?) {
+        when (type) {
             0 -> {
-                (v as BaseAdapter).getAdapterClickCallback()?.onClick()
+                (target as BaseAdapter).getAdapterClickCallback()?.onClick()
             }
 
             else -> {
-                val fragment = v as OrderFragment
+                val fragment = target as OrderFragment
                 val name = fragment.mViewBinding.ed2.text.toString()
                 // The name may only contain Chinese characters
                 if (!Regex("^[\\u4e00-\\u9fff]+$").matches(name)) {
@@ -59,6 +59,6 @@ internal class MultiClickListener(v: Any?, id: Int) : View.OnClickListener {
         }
         // Runs for every branch, including failed validation, and receives the clicked View
         // parameter.
-        SensorsDataAutoTrackHelper.trackViewOnClick(id)
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }
