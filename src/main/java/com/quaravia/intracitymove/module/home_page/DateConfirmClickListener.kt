@@ -16,7 +16,6 @@ class DateConfirmClickListener(private val fragment: HomePageFragment, private v
         // DatePicker months are 0-based. A picker value of 2 is stored as 3, for March.
         fragment.selectedMonth = binding.datePicker.month + 1 // 月份从0开始
         fragment.selectedDay = binding.datePicker.dayOfMonth
-        val selectedHour = binding.numberPickerHour.value
 
         pickerDialog.requireActivity().runOnUiThread(PickedTimeRunnable(fragment,1))
         // Skipped when no dialog window was passed.

@@ -2,8 +2,6 @@ package com.quaravia.intracitymove.module.home_page
 
 import com.quaravia.intracitymove.databinding.OilDialogBinding
 import java.text.SimpleDateFormat
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 
@@ -16,9 +14,6 @@ object DialogSetupAction {
         binding.datePicker.updateDate(fragment.calendar.get(Calendar.YEAR), fragment.calendar.get(Calendar.MONTH), fragment.calendar.get(Calendar.DAY_OF_MONTH))
         binding.numberPickerHour.value = fragment.calendar.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = fragment.calendar.get(Calendar.MINUTE)
-        val currentTime = LocalTime.now()
-        val formatter = DateTimeFormatter.ofPattern("HH:mm")
-        val formattedTime: String = currentTime.format(formatter)
     }
 
     fun updateYearMonthText(binding: OilDialogBinding, fragment: HomePageFragment) {

@@ -13,23 +13,12 @@ class HomePageLocationListener(private val fragment: HomePageFragment) : AMapLoc
             // errorCode 0 means success. Only then are the coordinates copied and the city saved
             // under "city", which onResume reads back.
             if (it.errorCode == 0) {
-                val city = it.city
-                val address = it.address
-                val cityCode = it.cityCode
-                val adCode = it.adCode
-                val latitude = it.latitude
-                val longitude = it.longitude
-                val streetNum = it.streetNum
                 fragment.latitude = it.latitude
                 fragment.longitude = it.longitude
-                val city1: String = it.city
-                fragment.context?.let { context -> PreferenceUtils.putString(context, "city", city1) }
+                fragment.context?.let { context -> PreferenceUtils.putString(context, "city", it.city) }
 
                 // requireActivity throws if the fragment is detached when the callback arrives.
                 fragment.requireActivity().runOnUiThread(LocatedCityRunnable(1, fragment, it))
-            } else {
-                val errorCode = it.errorCode
-                val errorInfo = it.errorInfo
             }
             // Runs after success and error alike, so one request gives one callback.
             fragment.locationClientLazy.value.stopLocation()

@@ -173,7 +173,7 @@ class HwMapFragment : MYBaseFragment<FragmentHwMapBinding, HwMapViewModel>(), On
                             )
                     )
                     .clusterable(false).flat(false)
-                    .rotation(0.0.toFloat()).alpha(2.0f)
+                    .rotation(0f).alpha(2.0f)
             huaweiMap!!.addMarker(markerOptions)
         }
         //地图需要的权限

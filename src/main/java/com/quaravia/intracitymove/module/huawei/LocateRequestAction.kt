@@ -3,7 +3,7 @@ package com.quaravia.intracitymove.module.huawei
 /**
  * This wraps startLocating as a () -> Unit callback and keeps a strong reference to the fragment.
  */
-class LocateRequestAction constructor(private val fragment: HwMapFragment) : () -> Unit {
+class LocateRequestAction(private val fragment: HwMapFragment) : () -> Unit {
     override fun invoke() {
         fragment.startLocating()
     }

@@ -4,14 +4,8 @@ import android.app.Application
 import com.ahzy.common.module.mine.AhzyMineViewModel
 
 /**
- * Looks up this app's own package with flags 0.
+ * Adds nothing to the base; MineFragment gets it through Koin's viewModel delegate.
  */
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
-
-    init {
-        val packageManager = app.packageManager
-        val packageInfo = packageManager.getPackageInfo(app.packageName, 0)
-        val versionName = packageInfo.versionName
-    }
 
 }

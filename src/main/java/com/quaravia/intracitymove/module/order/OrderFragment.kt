@@ -31,11 +31,11 @@ class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderVm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-            (mViewBinding as FragmentOrderBinding).page = this
-            (mViewBinding as FragmentOrderBinding).vm = viewModel
-            (mViewBinding as FragmentOrderBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        (mViewBinding as FragmentOrderBinding).back.setOnClickListener {
+        mViewBinding.back.setOnClickListener {
             goBack()
         }
 
@@ -48,9 +48,9 @@ class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderVm>() {
             override fun afterTextChanged(s: Editable?) {}
         }
 
-        (mViewBinding as FragmentOrderBinding).ed1.addTextChangedListener(textWatcher)
-        (mViewBinding as FragmentOrderBinding).ed2.addTextChangedListener(textWatcher)
-        (mViewBinding as FragmentOrderBinding).ed3.addTextChangedListener(textWatcher)
+        mViewBinding.ed1.addTextChangedListener(textWatcher)
+        mViewBinding.ed2.addTextChangedListener(textWatcher)
+        mViewBinding.ed3.addTextChangedListener(textWatcher)
 
         val selectedItem = viewModel.selectedItem
         // LiveData sends the current value on start, so the button state is set once before any
@@ -59,22 +59,22 @@ class OrderFragment : MYBaseFragment<FragmentOrderBinding, OrderVm>() {
             updateConfirmButton()
         }
 
-        (mViewBinding as FragmentOrderBinding).bun.setOnClickListener(MultiClickListener(this, 1))
+        mViewBinding.bun.setOnClickListener(MultiClickListener(this, 1))
         MYBaseFragment.showInterstitialAd(this, "inter_order_ad")
     }
 
     // 更新预约按钮状态
     fun updateConfirmButton() {
         // Enabled only when all three fields have text; a single space counts as text.
-        if ((mViewBinding as FragmentOrderBinding).ed1.text.isNotEmpty() &&
-            (mViewBinding as FragmentOrderBinding).ed2.text.isNotEmpty() &&
-            (mViewBinding as FragmentOrderBinding).ed3.text.isNotEmpty()) {
-            (mViewBinding as FragmentOrderBinding).bun.setBackgroundResource(R.drawable.myorder_bg_bun)
-            (mViewBinding as FragmentOrderBinding).bun.isEnabled = true
-            (mViewBinding as FragmentOrderBinding).bun.isClickable = true
+        if (mViewBinding.ed1.text.isNotEmpty() &&
+            mViewBinding.ed2.text.isNotEmpty() &&
+            mViewBinding.ed3.text.isNotEmpty()) {
+            mViewBinding.bun.setBackgroundResource(R.drawable.myorder_bg_bun)
+            mViewBinding.bun.isEnabled = true
+            mViewBinding.bun.isClickable = true
         } else {
-            (mViewBinding as FragmentOrderBinding).bun.setBackgroundResource(R.drawable.myorder_bg_bun_disable)
-            (mViewBinding as FragmentOrderBinding).bun.isEnabled = false
+            mViewBinding.bun.setBackgroundResource(R.drawable.myorder_bg_bun_disable)
+            mViewBinding.bun.isEnabled = false
         }
     }
 }

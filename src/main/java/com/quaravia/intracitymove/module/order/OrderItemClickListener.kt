@@ -18,6 +18,6 @@ class OrderItemClickListener(
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         onSelect(dataList[position])
         // Dismisses the popup only after the choice is stored.
-        fragment.popupWindow?.let { it.dismiss() }
+        fragment.popupWindow?.dismiss()
     }
 }

@@ -2,7 +2,6 @@ package com.quaravia.intracitymove.module.test_tab
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.ahzy.base.widget.itab.IQMUITabSegment
@@ -34,12 +33,6 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
         // Only the visible page reaches RESUMED; the other is held at STARTED.
         mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-
-            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                // Pages are always fragments here
-                `object` as Fragment
-                super.setPrimaryItem(container, position, `object`)
-            }
 
             override fun getCount(): Int {
                 return tabTitles.size
