@@ -18,7 +18,7 @@ import com.quaravia.intracitymove.R
 import com.quaravia.intracitymove.module.order.OrderFragment
 import com.quaravia.intracitymove.module.order.OrderItemClickListener
 import com.quaravia.intracitymove.module.order.OrderVm
-import com.quaravia.intracitymove.module.order.PopupStyleProvider
+import com.quaravia.intracitymove.module.order.PopupDismissListener
 import com.quaravia.intracitymove.module.order.VmTextSetter
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
@@ -209,7 +209,7 @@ class FragmentOrderBindingImpl private constructor(bindingComponent: DataBinding
             popup.offsetYIfBottom(DensityUtils.dp2px(value.context, 16))
             // shared "default" skin manager (one per name, built from application resources)
             popup.skinManager(QMUISkinManager.defaultInstance(value.requireContext()))
-            popup.onDismiss(PopupStyleProvider())
+            popup.onDismiss(PopupDismissListener())
             popup.show(view)
             // The fragment keeps only the latest popup; each click replaces it.
             value.popupWindow = popup

@@ -23,15 +23,15 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val d = target as SweetDialog.a_2
-                val p = extra as SweetDialog
-                // Dismiss happens only when d.h is true. d.i runs afterwards either way when it is
-                // non-null.
-                if (d.h) {
-                    val dialog = p.dialog
+                val button = target as SweetDialog.a_2
+                val sweetDialog = extra as SweetDialog
+                // Dismiss happens only when button.h is true. button.i runs afterwards either way
+                // when it is non-null.
+                if (button.h) {
+                    val dialog = sweetDialog.dialog
                     dialog?.dismiss()
                 }
-                d.i?.invoke()
+                button.i?.invoke()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
